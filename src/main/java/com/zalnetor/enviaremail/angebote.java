@@ -27,7 +27,7 @@ public class angebote extends Activity {
                 "Zahlreiche schädliche Daten und Programme lauern im Internet. Bei Online-Transaktionen oder der Eingabe von Identitäten möchte man sichergehen, dass alle Daten vor Cyber-Kriminalität geschützt sind. Norton Security™ hat es sich deshalb zur Aufgabe gemacht, all Ihre Geräte ob PC, Mac, Smartphone oder Tablet, vor Viren zu schützen."));
  
         datos.add(new Lista_entrada(R.drawable.kabel,"HDMI HighSpeed Kabel wE sw - 1,5m 9\u20ac",
-                "19-pol. HDMI Stecker an Stecker. High Speed HDMIT with Ethernet ist der neuste HDMI Standard"  +
+                "19-pol. HDMI Stecker an Stecker. High Speed HDMIT with Ethernet ist der neuste HDMI Standard" +"\n"+
 "und unterstützt die folgenden HDMI Eigenschaften:"  +"\n\n"+
 
 "HDCP konform"                    +"\n"+
