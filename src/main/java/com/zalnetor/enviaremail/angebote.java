@@ -67,7 +67,7 @@ public class angebote extends Activity {
 
  
         // Must follow setContentView, otherwise findViewById cannot find the list in this layout.
-        lista = (ListView) findViewById (R.id.ListView_listado);
+        lista = findViewById (R.id.ListView_listado);
  
         // Every item in datos is a Lista_entrada, so the casts in onEntrada hold.
         lista.setAdapter(new Lista_adaptador(this, R.layout.entrada, datos) {
@@ -76,15 +76,15 @@ public class angebote extends Activity {
                     // Each view is filled only if it exists in R.layout.entrada. A missing view is
                     // skipped, not an error.
                     if (entrada != null) {
-                        TextView texto_superior_entrada = (TextView) view.findViewById(R.id.textView_superior);
+                        TextView texto_superior_entrada = view.findViewById(R.id.textView_superior);
                         if (texto_superior_entrada != null)
                             texto_superior_entrada.setText(((Lista_entrada) entrada).get_textoEncima());
  
-                        TextView texto_inferior_entrada = (TextView) view.findViewById(R.id.textView_inferior);
+                        TextView texto_inferior_entrada = view.findViewById(R.id.textView_inferior);
                         if (texto_inferior_entrada != null)
                             texto_inferior_entrada.setText(((Lista_entrada) entrada).get_textoDebajo());
  
-                        ImageView imagen_entrada = (ImageView) view.findViewById(R.id.imageView_imagen);
+                        ImageView imagen_entrada = view.findViewById(R.id.imageView_imagen);
                         if (imagen_entrada != null)
                             imagen_entrada.setImageResource(((Lista_entrada) entrada).get_idImagen());
                     }

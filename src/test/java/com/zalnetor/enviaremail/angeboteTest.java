@@ -29,7 +29,7 @@ public class angeboteTest {
     @Before
     public void iniciar() {
         actividad = Robolectric.buildActivity(angebote.class).setup().get();
-        lista = (ListView) actividad.findViewById(R.id.ListView_listado);
+        lista = actividad.findViewById(R.id.ListView_listado);
         fila = lista.getAdapter().getView(0, null, lista);
     }
 
@@ -46,7 +46,7 @@ public class angeboteTest {
         assertEquals(7, lista.getCount());
         assertEquals(NORTON, texto(R.id.textView_superior));
         assertEquals(entrada(0).get_textoDebajo(), texto(R.id.textView_inferior));
-        ImageView imagen = (ImageView) fila.findViewById(R.id.imageView_imagen);
+        ImageView imagen = fila.findViewById(R.id.imageView_imagen);
         assertEquals(R.drawable.virusdos, shadowOf(imagen.getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.nummer, entrada(3).get_idImagen());
         assertEquals("Kommt Bald!", entrada(6).get_textoEncima());

@@ -16,7 +16,7 @@ public class offnungszeitenTest {
     @Test
     public void muestraSuLayout() {
         offnungszeiten actividad = Robolectric.buildActivity(offnungszeiten.class).setup().get();
-        ViewGroup contenido = (ViewGroup) actividad.findViewById(android.R.id.content);
+        ViewGroup contenido = actividad.findViewById(android.R.id.content);
         assertEquals("\u00D6ffnungszeiten", ((TextView) contenido.getChildAt(0)).getText().toString());
     }
 
